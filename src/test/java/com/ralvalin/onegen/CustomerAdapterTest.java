@@ -53,6 +53,16 @@ public class CustomerAdapterTest {
         assertEquals("Not enrolled", details(activity, 3));
         assertEquals(".financeproactivity.AddAppleIdActivity Priya Nair", details(activity, 4));
         assertEquals(".financeproactivity.CustomerDetailsActivity Ravi Kumar", details(activity, 1));
+
+        // Customers with no device list: each detail path falls back to the dialog
+        server.enqueue(new MockResponse().setBody("[{\"status\": \"3\", \"app_type\": \"2\", \"data\": null},"
+                + " {\"status\": \"1\", \"app_type\": \"0\", \"apple_email\": \"ravi@icloud.example\", \"data\": null},"
+                + " {\"status\": \"2\", \"app_type\": \"1\", \"data\": null}]"));
+        activity.onCheckCallback();
+        ListScreen.settle(() -> ListScreen.adapter(activity).getItemCount() == 3);
+        for (int i = 0; i < 3; i++) {
+            assertEquals("Not enrolled", details(activity, i));
+        }
     }
 
     private static PopupMenu openMenu(CustomerListActivity activity, int position) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 
 import com.ralvalin.onegen.financeproactivity.CustomerListActivity;
+import com.ralvalin.onegen.financeproadapter.CustomerAdapter;
 import com.ralvalin.onegen.financeproutil.SharedPrefs;
 
 import org.junit.Rule;
@@ -51,21 +52,26 @@ public class CustomerListActivityTest {
     public void rowsShowStatusLockAndAppType() throws Exception {
         CustomerListActivity activity = startWithCustomers(server);
 
-        // status | lock | app type | serial | deleted date | check button, per customer of the data file
+        // status | lock | app type | serial | deleted date | check button | eye, per customer of the data file
         String[] expected = {
-                "Inactive|-|Product 3|SN1001|-|Check status",
-                "Install|Unlocked|Product 1|-|-|-",
-                "Install|Locked|Product 2|-|-|-",
-                "Unclaimed|-|Product 3||2026-03-01|-",
-                "Install|Locked|Product 3|SN1005|-|-",
-                "Inactive|-|Product 2|-|-|-",
+                "Inactive|-|Product 3|SN1001|-|Check status|-",
+                "Install|Unlocked|Product 1|-|-|-|eye",
+                "Install|Locked|Product 2|-|-|-|eye",
+                "Unclaimed|-|Product 3||2026-03-01|-|eye",
+                "Install|Locked|Product 3|SN1005|-|-|eye",
+                "Inactive|-|Product 2|-|-|-|-",
         };
+        // One holder for every row, as the list reuses its holders
+        CustomerAdapter adapter = ListScreen.adapter(activity);
+        CustomerAdapter.MyViewHolder holder = adapter.createViewHolder(activity.findViewById(R.id.CustomerRV), 0);
         for (int i = 0; i < expected.length; i++) {
-            View row = ListScreen.row(activity, i);
+            adapter.bindViewHolder(holder, i);
+            View row = holder.itemView;
             assertEquals(expected[i], String.join("|", ListScreen.shown(row, R.id.PolicyStatusTV),
                     ListScreen.shown(row, R.id.LockStatusTV), ListScreen.shown(row, R.id.AppType),
                     ListScreen.shown(row, R.id.SerialNumber), ListScreen.shown(row, R.id.tvDeletedDate),
-                    ListScreen.shown(row, R.id.CheckAppleStatus)));
+                    ListScreen.shown(row, R.id.CheckAppleStatus),
+                    row.findViewById(R.id.ViewCustomerDetails).getVisibility() == View.VISIBLE ? "eye" : "-"));
         }
     }
 }

@@ -113,6 +113,7 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.MyView
                         holder.LockStatusIV.setImageTintList(ColorStateList.valueOf(activity.getColor(android.R.color.white)));
                         holder.LockStatusIV.setImageDrawable(activity.getDrawable(R.drawable.ic_unlock));
                         holder.LockStatusTV.setText(activity.getString(R.string.Unlocked));
+                        holder.ViewCustomerDetails.setVisibility(View.VISIBLE);
                         holder.moreButton.setVisibility(View.GONE);
                         holder.LockStatusTV.setTextColor(activity.getResources().getColor(android.R.color.white));
                     }
@@ -172,12 +173,16 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.MyView
                 }
 
                 // Null, an empty string and the literal text "null" all count as no serial number.
-                // In that case the previous text in the reused view is left as is.
+                // In that case the serial text is cleared.
                 if (!(customerList.get(position).getSerial_number() == null ||
                         customerList.get(position).getSerial_number().equalsIgnoreCase("null") ||
                         customerList.get(position).getSerial_number().isEmpty()))
                 {
                     holder.SerialNumber.setText(customerList.get(position).getSerial_number());
+                }
+                else
+                {
+                    holder.SerialNumber.setText("");
                 }
                 if (!(customerList.get(position).getDeleted_date() == null ||
                         customerList.get(position).getDeleted_date().equalsIgnoreCase("null") ||
@@ -243,9 +248,8 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.MyView
                            activity.startActivity(intent);
                        }
                        else {
-                           // getData() is dereferenced here without the null check used during
-                           // binding, so this path expects a non-null device list.
-                           if (customerList.get(position).getData().size() > 0)
+                           // A null device list counts as empty, as during binding.
+                           if (customerList.get(position).getData() != null && customerList.get(position).getData().size() > 0)
                            {
                                Intent intent = new Intent(activity, CustomerDetailsActivity.class);
                                Bundle bundle = new Bundle();
@@ -262,7 +266,7 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.MyView
                     }
                     else
                     {
-                        if (customerList.get(position).getData().size() > 0)
+                        if (customerList.get(position).getData() != null && customerList.get(position).getData().size() > 0)
                         {
                             Intent intent = new Intent(activity, CustomerDetailsActivity.class);
                             Bundle bundle = new Bundle();
@@ -279,7 +283,7 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.MyView
                 }
                 else
                 {
-                    if (customerList.get(position).getData().size() > 0)
+                    if (customerList.get(position).getData() != null && customerList.get(position).getData().size() > 0)
                     {
                         Intent intent = new Intent(activity, CustomerDetailsActivity.class);
                         Bundle bundle = new Bundle();
