@@ -32,10 +32,8 @@ import com.ralvalin.onegen.financeproactivity.UpdateCustomerActivity;
 import com.ralvalin.onegen.financeproapi.CommonPost;
 import com.ralvalin.onegen.financeproapi.RetrofitClient5;
 import com.ralvalin.onegen.financeproapi.customer.CustomerResult;
-import com.ralvalin.onegen.financeproapi.customer.DeviceResult;
 import com.ralvalin.onegen.financeproutil.SharedPrefs;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 
 import retrofit2.Call;
@@ -108,7 +106,7 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.MyView
                 if (customerList.get(position).getData().size() > 0)
                 {
                     holder.LockStatusPart.setVisibility(View.VISIBLE);
-                    if (((DeviceResult) customerList.get(position).getData().get(0)).getLock_status().equalsIgnoreCase("0"))
+                    if (customerList.get(position).getData().get(0).getLock_status().equalsIgnoreCase("0"))
                     {
                         holder.LockStatusIV.setImageTintList(ColorStateList.valueOf(activity.getColor(android.R.color.white)));
                         holder.LockStatusIV.setImageDrawable(activity.getDrawable(R.drawable.ic_unlock));
@@ -241,9 +239,8 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.MyView
                            Intent intent = new Intent(activity, AddAppleIdActivity.class);
                            Bundle bundle = new Bundle();
                            // The detail screens read the customer under the "CustomerDetails" key.
-                           // The cast requires CustomerResult to be Serializable, or this throws
-                           // on click.
-                           bundle.putSerializable("CustomerDetails", (Serializable) customerList.get(position));
+                           // CustomerResult is Serializable, so it travels whole as the extra.
+                           bundle.putSerializable("CustomerDetails", customerList.get(position));
                            intent.putExtras(bundle);
                            activity.startActivity(intent);
                        }
@@ -253,7 +250,7 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.MyView
                            {
                                Intent intent = new Intent(activity, CustomerDetailsActivity.class);
                                Bundle bundle = new Bundle();
-                               bundle.putSerializable("CustomerDetails", (Serializable) customerList.get(position));
+                               bundle.putSerializable("CustomerDetails", customerList.get(position));
                                intent.putExtras(bundle);
                                activity.startActivity(intent);
                                activity.overridePendingTransition(R.anim.slide_up, R.anim.slide_bottom);
@@ -270,7 +267,7 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.MyView
                         {
                             Intent intent = new Intent(activity, CustomerDetailsActivity.class);
                             Bundle bundle = new Bundle();
-                            bundle.putSerializable("CustomerDetails", (Serializable) customerList.get(position));
+                            bundle.putSerializable("CustomerDetails", customerList.get(position));
                             intent.putExtras(bundle);
                             activity.startActivity(intent);
                             activity.overridePendingTransition(R.anim.slide_up, R.anim.slide_bottom);
@@ -287,7 +284,7 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.MyView
                     {
                         Intent intent = new Intent(activity, CustomerDetailsActivity.class);
                         Bundle bundle = new Bundle();
-                        bundle.putSerializable("CustomerDetails", (Serializable) customerList.get(position));
+                        bundle.putSerializable("CustomerDetails", customerList.get(position));
                         intent.putExtras(bundle);
                         activity.startActivity(intent);
                         activity.overridePendingTransition(R.anim.slide_up, R.anim.slide_bottom);
@@ -390,7 +387,7 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.MyView
                 {
                     Intent intent = new Intent(activity, AddCustomerActivity.class);
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("CustomerDetails", (Serializable) customerList.get(position));
+                    bundle.putSerializable("CustomerDetails", customerList.get(position));
                     intent.putExtra("EDIT", true);
                     intent.putExtras(bundle);
                     // Request codes 10 (edit IMEI), 11 (edit EMI) and 12 (signature) let the
@@ -404,7 +401,7 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.MyView
                 {
                     Intent intent = new Intent(activity, UpdateCustomerActivity.class);
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("CustomerDetails", (Serializable) customerList.get(position));
+                    bundle.putSerializable("CustomerDetails", customerList.get(position));
                     intent.putExtra("IMEI", customerList.get(position).getImei_slot());
                     intent.putExtra("IMEI2", customerList.get(position).getImei_slot2());
                     intent.putExtra("Flag", true);
