@@ -487,7 +487,7 @@ public class CustomerAdapter extends RecyclerView.Adapter<CustomerAdapter.MyView
             pDialog = new ProgressDialog(activity);
             pDialog.setIndeterminate(false);
             pDialog.setCancelable(false);
-            pDialog.setMessage((activity.getResources().getString(R.string.CheckingStatus)));
+            pDialog.setMessage(activity.getResources().getString(R.string.CheckingStatus));
             pDialog.show();
             // Credentials come from SharedPrefs on every check, so a re-login takes effect on the
             // next call without rebuilding the adapter.
